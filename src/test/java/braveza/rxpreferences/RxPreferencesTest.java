@@ -48,6 +48,5 @@ public class RxPreferencesTest {
     var factory = RxPreferencesModule_RxPreferences$dagger_releaseFactory.create(given::next);
     assertSame(a, factory.get().sharedPreferences);
     assertSame(b, factory.get().sharedPreferences);
-    assertSame(a, RxPreferencesModule_RxPreferences$dagger_releaseFactory.proxyRxPreferences$dagger_release(a).sharedPreferences);
   }
 }
